@@ -1,0 +1,165 @@
+package org.eviden.d2p;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
+import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureNode;
+import org.apache.pdfbox.pdmodel.documentinterchange.taggedpdf.StandardStructureTypes;
+import org.eviden.d2p.model.ConversionProperties;
+import org.eviden.d2p.model.FormulaDescription;
+import org.eviden.d2p.model.OfficeList;
+import org.eviden.d2p.model.OfficeListInformation;
+import org.eviden.d2p.model.OfficeListItem;
+import org.eviden.d2p.model.OfficeListPartStructure;
+import org.eviden.d2p.model.OfficeStrayListElement;
+
+/**
+ * Repairs the structure tree of a tagged PDF with what the Office document knew about its lists and
+ * formulas. Document order is a depth-first walk of the structure tree; element types are the
+ * standard types after the role map. Elements that the properties name but the PDF lacks are passed
+ * over.
+ */
+@ApplicationScoped
+public class D2PFixer {
+
+    /**
+     * Fixes the structure tree of the document, which must have one.
+     */
+    public void fix(PDDocument document, ConversionProperties properties) {
+        PDStructureNode root = document.getDocumentCatalog().getStructureTreeRoot();
+        if (properties != null && properties.listInformation != null) {
+            rebuildLists(root, properties.listInformation);
+            wrapStrayListElements(root, properties.listInformation);
+        }
+        if (properties != null && properties.formulaDescriptions != null) {
+            describeFormulas(root, properties.formulaDescriptions);
+        }
+    }
+
+    /**
+     * Matches the parts of all lists, in order, to the top-level L elements and rebuilds the
+     * nesting of each part whose item count is that of its L's LI elements.
+     */
+    private void rebuildLists(PDStructureNode root, OfficeListInformation listInformation) {
+        List<PDStructureElement> lists = elements(root, StandardStructureTypes.L, false);
+        List<OfficeListPartStructure> parts = new ArrayList<>();
+        for (OfficeList list : listInformation.lists) {
+            parts.addAll(list.parts);
+        }
+        for (int i = 0; i < Math.min(lists.size(), parts.size()); i++) {
+            rebuildList(lists.get(i), parts.get(i).items);
+        }
+    }
+
+    /**
+     * Takes the LI elements of a list out of whatever nesting the export gave them and nests them
+     * again by their items' levels: an item one level deeper than the one before it goes into a new
+     * L in that item's LBody (or in that LI where it has no LBody), an item at a shallower level
+     * goes back to the L of its level.
+     */
+    private void rebuildList(PDStructureElement list, List<OfficeListItem> items) {
+        List<PDStructureElement> listItems = elements(list, StandardStructureTypes.LI, true);
+        if (listItems.size() != items.size()) {
+            return;
+        }
+        List<PDStructureElement> nestedLists = elements(list, StandardStructureTypes.L, true);
+        for (PDStructureElement listItem : listItems) {
+            listItem.getParent().removeKid(listItem);
+        }
+        // Deepest first, so that a list emptied by removing an inner one is removed too.
+        for (int i = nestedLists.size() - 1; i >= 0; i--) {
+            PDStructureElement nestedList = nestedLists.get(i);
+            if (nestedList.getKids().isEmpty()) {
+                nestedList.getParent().removeKid(nestedList);
+            }
+        }
+        Deque<PDStructureElement> openLists = new ArrayDeque<>();
+        openLists.push(list);
+        PDStructureElement previous = null;
+        for (int i = 0; i < listItems.size(); i++) {
+            int level = items.get(i).level;
+            while (openLists.size() > level + 1) {
+                openLists.pop();
+            }
+            if (openLists.size() < level + 1 && previous != null) {
+                PDStructureElement body = elements(previous, StandardStructureTypes.L_BODY, true).stream()
+                        .findFirst().orElse(previous);
+                openLists.push(appendNew(body, StandardStructureTypes.L));
+            }
+            previous = listItems.get(i);
+            openLists.peek().appendKid(previous);
+        }
+    }
+
+    /**
+     * Replaces each P element named by a stray list element, at its place, by L > LI > LBody > P.
+     */
+    private void wrapStrayListElements(PDStructureNode root, OfficeListInformation listInformation) {
+        if (listInformation.strayListElements == null) {
+            return;
+        }
+        List<PDStructureElement> paragraphs = elements(root, StandardStructureTypes.P, true);
+        listInformation.strayListElements.stream()
+                .mapToInt(stray -> stray.paragraph)
+                .distinct()
+                .filter(number -> number <= paragraphs.size())
+                .mapToObj(number -> paragraphs.get(number - 1))
+                .forEach(paragraph -> {
+                    PDStructureNode parent = paragraph.getParent();
+                    PDStructureElement list = new PDStructureElement(StandardStructureTypes.L, parent);
+                    parent.insertBefore(list, paragraph);
+                    parent.removeKid(paragraph);
+                    appendNew(appendNew(list, StandardStructureTypes.LI), StandardStructureTypes.L_BODY)
+                            .appendKid(paragraph);
+                });
+    }
+
+    /**
+     * Gives each described Formula element its description as alternate description.
+     */
+    private void describeFormulas(PDStructureNode root, List<FormulaDescription> descriptions) {
+        List<PDStructureElement> formulas = elements(root, StandardStructureTypes.FORMULA, true);
+        for (FormulaDescription description : descriptions) {
+            if (description.formula <= formulas.size()) {
+                formulas.get(description.formula - 1).setAlternateDescription(description.description);
+            }
+        }
+    }
+
+    private static PDStructureElement appendNew(PDStructureNode parent, String type) {
+        PDStructureElement element = new PDStructureElement(type, parent);
+        parent.appendKid(element);
+        return element;
+    }
+
+    /**
+     * The elements of a standard type below a node, in document order; below an element of that
+     * type too when intoMatches is set.
+     */
+    static List<PDStructureElement> elements(PDStructureNode node, String type, boolean intoMatches) {
+        List<PDStructureElement> found = new ArrayList<>();
+        collect(node, type, intoMatches, found);
+        return found;
+    }
+
+    private static void collect(PDStructureNode node, String type, boolean intoMatches,
+            List<PDStructureElement> found) {
+        for (Object kid : node.getKids()) {
+            if (kid instanceof PDStructureElement element) {
+                boolean match = type.equals(element.getStandardStructureType());
+                if (match) {
+                    found.add(element);
+                }
+                if (!match || intoMatches) {
+                    collect(element, type, intoMatches, found);
+                }
+            }
+        }
+    }
+}
