@@ -1,37 +1,64 @@
 package org.eviden.d2p;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDMarkedContentReference;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureNode;
+import org.apache.pdfbox.pdmodel.documentinterchange.markedcontent.PDMarkedContent;
 import org.apache.pdfbox.pdmodel.documentinterchange.taggedpdf.StandardStructureTypes;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.text.PDFMarkedContentExtractor;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.eclipse.microprofile.rest.client.inject.RestClient;
+import org.eviden.d2p.ai.AIServicesRestClient;
 import org.eviden.d2p.model.ConversionProperties;
 import org.eviden.d2p.model.FormulaDescription;
 import org.eviden.d2p.model.OfficeList;
 import org.eviden.d2p.model.OfficeListInformation;
 import org.eviden.d2p.model.OfficeListItem;
 import org.eviden.d2p.model.OfficeListPartStructure;
-import org.eviden.d2p.model.OfficeStrayListElement;
+
+import io.quarkus.cache.CacheKey;
+import io.quarkus.cache.CacheResult;
 
 /**
  * Repairs the structure tree of a tagged PDF with what the Office document knew about its lists and
- * formulas. Document order is a depth-first walk of the structure tree; element types are the
+ * formulas, and gives figures the AI server's image captions when d2p.ai.enabled is set. Document order is a depth-first walk of the structure tree; element types are the
  * standard types after the role map. Elements that the properties name but the PDF lacks are passed
  * over.
  */
 @ApplicationScoped
 public class D2PFixer {
 
+    @ConfigProperty(name = "d2p.ai.enabled")
+    boolean aiEnabled;
+
+    @Inject
+    @RestClient
+    AIServicesRestClient aiServices;
+
     /**
      * Fixes the structure tree of the document, which must have one.
      */
-    public void fix(PDDocument document, ConversionProperties properties) {
+    public void fix(PDDocument document, ConversionProperties properties) throws IOException {
         PDStructureNode root = document.getDocumentCatalog().getStructureTreeRoot();
         if (properties != null && properties.listInformation != null) {
             rebuildLists(root, properties.listInformation);
@@ -39,6 +66,9 @@ public class D2PFixer {
         }
         if (properties != null && properties.formulaDescriptions != null) {
             describeFormulas(root, properties.formulaDescriptions);
+        }
+        if (aiEnabled) {
+            captionFigures(root);
         }
     }
 
@@ -129,6 +159,92 @@ public class D2PFixer {
             if (description.formula <= formulas.size()) {
                 formulas.get(description.formula - 1).setAlternateDescription(description.description);
             }
+        }
+    }
+
+    /**
+     * Gives each Figure element without alternate description the AI server's caption of the first
+     * image drawn inside its marked content, sent as PNG.
+     */
+    private void captionFigures(PDStructureNode root) throws IOException {
+        Map<PDPage, Map<Integer, PDImageXObject>> imagesByPage = new HashMap<>();
+        for (PDStructureElement figure : elements(root, StandardStructureTypes.Figure, true)) {
+            if (figure.getAlternateDescription() == null) {
+                PDImageXObject image = firstImage(figure, imagesByPage);
+                if (image != null) {
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    ImageIO.write(image.getImage(), "png", out);
+                    byte[] png = out.toByteArray();
+                    figure.setAlternateDescription(imageCaption(sha256(png), png));
+                }
+            }
+        }
+    }
+
+    /**
+     * The caption of an image, cached under the SHA-256 of its PNG bytes. Quarkus intercepts this
+     * call from within the bean too, so the cache applies.
+     */
+    @CacheResult(cacheName = "ai-image-caption-cache")
+    String imageCaption(@CacheKey String pngSha256, byte[] png) {
+        return aiServices.imageCaption(png);
+    }
+
+    private static PDImageXObject firstImage(PDStructureElement figure,
+            Map<PDPage, Map<Integer, PDImageXObject>> imagesByPage) throws IOException {
+        for (Object kid : figure.getKids()) {
+            PDPage page = figure.getPage();
+            int mcid = -1;
+            if (kid instanceof Integer markedContentId) {
+                mcid = markedContentId;
+            } else if (kid instanceof PDMarkedContentReference reference) {
+                mcid = reference.getMCID();
+                page = reference.getPage() == null ? page : reference.getPage();
+            }
+            if (mcid >= 0 && page != null) {
+                if (!imagesByPage.containsKey(page)) {
+                    imagesByPage.put(page, imagesByMarkedContentId(page));
+                }
+                PDImageXObject image = imagesByPage.get(page).get(mcid);
+                if (image != null) {
+                    return image;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first image drawn inside each marked content of a page, by marked-content identifier.
+     */
+    private static Map<Integer, PDImageXObject> imagesByMarkedContentId(PDPage page) throws IOException {
+        PDFMarkedContentExtractor extractor = new PDFMarkedContentExtractor();
+        extractor.processPage(page);
+        Map<Integer, PDImageXObject> images = new HashMap<>();
+        for (PDMarkedContent markedContent : extractor.getMarkedContents()) {
+            collectImages(markedContent, images);
+        }
+        return images;
+    }
+
+    private static PDImageXObject collectImages(PDMarkedContent markedContent, Map<Integer, PDImageXObject> images) {
+        PDImageXObject first = null;
+        for (Object content : markedContent.getContents()) {
+            PDImageXObject image = content instanceof PDImageXObject drawn ? drawn
+                    : content instanceof PDMarkedContent inner ? collectImages(inner, images) : null;
+            first = first == null ? image : first;
+        }
+        if (first != null && markedContent.getMCID() >= 0) {
+            images.putIfAbsent(markedContent.getMCID(), first);
+        }
+        return first;
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

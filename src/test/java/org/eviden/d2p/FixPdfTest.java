@@ -5,6 +5,9 @@ import static org.eviden.d2p.TaggedPdf.add;
 import static org.eviden.d2p.TaggedPdf.addItem;
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.awt.Color;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -34,6 +37,7 @@ class FixPdfTest {
         add(document, "P", "intro");
         add(document, "P", "stray");
         add(document, "Formula", "f");
+        TaggedPdf.addFigure(pdf, document, TaggedPdf.image(pdf, Color.RED), 0, null);
 
         byte[] zip = given()
                 .multiPart("pdf", "report.pdf", TaggedPdf.save(pdf), "application/pdf")
@@ -44,10 +48,11 @@ class FixPdfTest {
 
         try (PDDocument fixed = TaggedPdf.unzip(zip, "report.pdf")) {
             assertEquals("(Document(L(LI[a](LBody(L(LI[a1](LBody)))),LI[b](LBody)),P[intro],"
-                    + "L(LI(LBody(P[stray]))),Formula[f]))", TaggedPdf.outline(fixed));
-            PDStructureElement formula = D2PFixer.elements(fixed.getDocumentCatalog().getStructureTreeRoot(),
-                    "Formula", true).get(0);
-            assertEquals("x squared", formula.getAlternateDescription());
+                    + "L(LI(LBody(P[stray]))),Formula[f],Figure))", TaggedPdf.outline(fixed));
+            var root = fixed.getDocumentCatalog().getStructureTreeRoot();
+            assertEquals("x squared", D2PFixer.elements(root, "Formula", true).get(0).getAlternateDescription());
+            // AI captions are off by default: the figure is left alone.
+            assertNull(D2PFixer.elements(root, "Figure", true).get(0).getAlternateDescription());
         }
     }
 

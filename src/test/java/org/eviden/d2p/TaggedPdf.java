@@ -1,5 +1,7 @@
 package org.eviden.d2p;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,11 +10,18 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureNode;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureTreeRoot;
+import org.apache.pdfbox.pdmodel.documentinterchange.markedcontent.PDPropertyList;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 /**
  * Builds tagged PDFs for the tests and reads their structure trees back.
@@ -43,6 +52,35 @@ final class TaggedPdf {
         PDStructureElement item = add(list, "LI", title);
         add(item, "LBody", null);
         return item;
+    }
+
+    /** An image of 8 by 8 pixels of one colour. */
+    static PDImageXObject image(PDDocument pdf, Color color) throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++) {
+            for (int y = 0; y < 8; y++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        return LosslessFactory.createFromImage(pdf, image);
+    }
+
+    /** A Figure element whose marked content, on the first page, draws the image. */
+    static PDStructureElement addFigure(PDDocument pdf, PDStructureNode parent, PDImageXObject image, int mcid,
+            String alt) throws IOException {
+        PDPage page = pdf.getPage(0);
+        try (PDPageContentStream content = new PDPageContentStream(pdf, page, AppendMode.APPEND, false)) {
+            COSDictionary properties = new COSDictionary();
+            properties.setInt(COSName.MCID, mcid);
+            content.beginMarkedContent(COSName.getPDFName("Figure"), PDPropertyList.create(properties));
+            content.drawImage(image, 50, 50 + 50 * mcid, 40, 40);
+            content.endMarkedContent();
+        }
+        PDStructureElement figure = add(parent, "Figure", null);
+        figure.setPage(page);
+        figure.appendKid(mcid);
+        figure.setAlternateDescription(alt);
+        return figure;
     }
 
     static byte[] save(PDDocument pdf) throws IOException {
