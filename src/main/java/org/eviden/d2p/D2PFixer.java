@@ -89,9 +89,9 @@ public class D2PFixer {
 
     /**
      * Takes the LI elements of a list out of whatever nesting the export gave them and nests them
-     * again by their items' levels: an item one level deeper than the one before it goes into a new
-     * L in that item's LBody (or in that LI where it has no LBody), an item at a shallower level
-     * goes back to the L of its level.
+     * again by their items' levels: an item deeper than the one before it goes into a new L in that
+     * item's LBody (or in that LI where it has no LBody), any other item into the innermost open L
+     * whose holding item is at a shallower level than its own.
      */
     private void rebuildList(PDStructureElement list, List<OfficeListItem> items) {
         List<PDStructureElement> listItems = elements(list, StandardStructureTypes.LI, true);
@@ -110,19 +110,25 @@ public class D2PFixer {
             }
         }
         Deque<PDStructureElement> openLists = new ArrayDeque<>();
+        // The level of the item holding each nested L in openLists, innermost first.
+        Deque<Integer> holderLevels = new ArrayDeque<>();
         openLists.push(list);
         PDStructureElement previous = null;
+        int previousLevel = 0;
         for (int i = 0; i < listItems.size(); i++) {
             int level = items.get(i).level;
-            while (openLists.size() > level + 1) {
+            while (!holderLevels.isEmpty() && level <= holderLevels.peek()) {
                 openLists.pop();
+                holderLevels.pop();
             }
-            if (openLists.size() < level + 1 && previous != null) {
+            if (level > previousLevel && previous != null) {
                 PDStructureElement body = elements(previous, StandardStructureTypes.L_BODY, true).stream()
                         .findFirst().orElse(previous);
                 openLists.push(appendNew(body, StandardStructureTypes.L));
+                holderLevels.push(previousLevel);
             }
             previous = listItems.get(i);
+            previousLevel = level;
             openLists.peek().appendKid(previous);
         }
     }

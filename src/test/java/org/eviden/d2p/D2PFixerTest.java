@@ -59,6 +59,20 @@ class D2PFixerTest {
     }
 
     @Test
+    void itemsAtOneLevelStaySiblingsWhenTheListStartsDeeperOrSkipsALevel() throws Exception {
+        PDStructureElement list = add(document, "L", null);
+        for (String name : new String[] { "a", "b", "c", "d", "e", "f" }) {
+            addItem(list, name);
+        }
+
+        assertEquals("(Document(L(LI[a](LBody),LI[b](LBody),"
+                + "LI[c](LBody(L(LI[d](LBody),LI[e](LBody)))),LI[f](LBody))))", fix("""
+                        {"listInformation": {"lists": [{"parts": [{"items": [
+                            {"level": 1}, {"level": 1}, {"level": 0}, {"level": 2}, {"level": 2}, {"level": 0}]}]}]}}
+                        """));
+    }
+
+    @Test
     void partsOfAllListsAreMatchedToTopLevelListsInOrder() throws Exception {
         for (String name : new String[] { "one", "two", "three" }) {
             PDStructureElement list = add(document, "L", name);
