@@ -37,7 +37,12 @@ public class AiServicesStub {
             answer(exchange, 405, "Only POST is served.");
             return;
         }
-        BufferedImage image = ImageIO.read(new ByteArrayInputStream(exchange.getRequestBody().readAllBytes()));
+        BufferedImage image;
+        try {
+            image = ImageIO.read(new ByteArrayInputStream(exchange.getRequestBody().readAllBytes()));
+        } catch (IOException e) {
+            image = null;
+        }
         if (image == null) {
             answer(exchange, 400, "The body is not an image.");
             return;
