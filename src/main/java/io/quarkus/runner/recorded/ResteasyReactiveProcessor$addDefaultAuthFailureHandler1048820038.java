@@ -21,10 +21,9 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] quarkus$objs) {
 
             io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
-            java.lang.Object obj_box_0 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"));
                     // The handler is kept under proxykey219 for later tasks to read. The false
                     // flag is passed as is.
-                    context.putValue("proxykey219", recorder.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue)obj_box_0, false));
+                    context.putValue("proxykey219", recorder.defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), false));
 
     }
 

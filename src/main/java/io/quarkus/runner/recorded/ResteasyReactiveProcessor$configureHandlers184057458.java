@@ -24,8 +24,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                 org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
                 // The cast assumes the active config is a SmallRyeConfig. Any other Config
                 // implementation throws ClassCastException here.
-                java.lang.Object cfg_box_0 = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-                io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)cfg_box_0);
+                io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
                 java.util.HashMap map_0 = new java.util.HashMap();
                     // The map key is the class as loaded through the thread's context class
                     // loader. forName with true also initialises it. If the class is not found, a
@@ -33,8 +32,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                     java.lang.Class cls_1 = java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, java.lang.Thread.currentThread().getContextClassLoader());
                     java.lang.Object obj_value_2 = context.getValue("proxykey217");
                     map_0.put(cls_1, obj_value_2);
-                java.lang.Object obj_box_3 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"));
-                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)obj_box_3, (java.util.Map)map_0);
+                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), (java.util.Map)map_0);
 
             } catch (java.lang.Throwable $pound_expr_throw) {
                 // Checked exceptions such as ClassNotFoundException leave this method unwrapped,

@@ -22,14 +22,12 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] quarkus$objs) {
 
             org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-            java.lang.Object cfg_box_0 = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)cfg_box_0);
+            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
             // The config is fetched a second time for the quarkus.rest mapping. Both casts fail
             // with ClassCastException unless the config is a SmallRyeConfig.
             org.eclipse.microprofile.config.Config config_0 = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-            java.lang.Object cfg_box_1 = ((io.smallrye.config.SmallRyeConfig)config_0).getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
-            java.lang.Object obj_box_2 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"));
-            context.putValue("proxykey217", recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue)obj_box_2, (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig)cfg_box_1));
+            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig restConfig = ((io.smallrye.config.SmallRyeConfig)config_0).getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+            context.putValue("proxykey217", recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), restConfig));
 
     }
 

@@ -24,35 +24,24 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] quarkus$objs) {
             try {
                 io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
-                java.lang.Object bc_box_0 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
                 // Each filter and exception mapper gets a factory under its own key. The model
                 // further down reads the same key, so a key change must be made on both sides.
-                context.putValue("proxykey193", recorder.factory("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter", (io.quarkus.arc.runtime.BeanContainer)bc_box_0));
-                java.lang.Object bc_box_1 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey194", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (io.quarkus.arc.runtime.BeanContainer)bc_box_1));
-                java.lang.Object bc_box_2 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey195", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)bc_box_2));
-                java.lang.Object bc_box_3 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey196", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)bc_box_3));
-                java.lang.Object bc_box_4 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey197", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (io.quarkus.arc.runtime.BeanContainer)bc_box_4));
-                java.lang.Object bc_box_5 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey198", recorder.factory("io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveViolationExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)bc_box_5));
-                java.lang.Object bc_box_6 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey199", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (io.quarkus.arc.runtime.BeanContainer)bc_box_6));
-                java.lang.Object bc_box_7 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey200", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)bc_box_7));
-                java.lang.Object bc_box_8 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey201", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)bc_box_8));
-                java.lang.Object bc_box_9 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
+                context.putValue("proxykey193", recorder.factory("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey194", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey195", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey196", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey197", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey198", recorder.factory("io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyReactiveViolationExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey199", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey200", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
+                context.putValue("proxykey201", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
                 // The factory stored here is passed to createDeployment at the end of this method.
-                context.putValue("proxykey202", recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", (io.quarkus.arc.runtime.BeanContainer)bc_box_9));
+                context.putValue("proxykey202", recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
                 context.putValue("proxykey204", recorder.clientProxyUnwrapper());
                 // Loaded through the thread's context class loader. A ClassNotFoundException goes
                 // to the catch block and is rethrown unchecked.
                 context.putValue("proxykey206", recorder.handleApplication((java.lang.Class<? extends jakarta.ws.rs.core.Application>) java.lang.Class.forName("jakarta.ws.rs.core.Application", true, java.lang.Thread.currentThread().getContextClassLoader()), true));
-                java.lang.Object bc_box_10 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                context.putValue("proxykey207", recorder.factoryCreator((io.quarkus.arc.runtime.BeanContainer)bc_box_10));
+                context.putValue("proxykey207", recorder.factoryCreator((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
                 org.jboss.resteasy.reactive.server.core.DeploymentInfo info = new org.jboss.resteasy.reactive.server.core.DeploymentInfo();
                 info.setClientProxyUnwrapper(((java.util.function.Function)context.getValue("proxykey204")));
                     java.util.ArrayList arrayList_0 = new java.util.ArrayList(1);
@@ -226,25 +215,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     org.jboss.resteasy.reactive.server.model.DynamicFeatures dynamicFeatures_51 = new org.jboss.resteasy.reactive.server.model.DynamicFeatures();
                 info.setDynamicFeatures((org.jboss.resteasy.reactive.server.model.DynamicFeatures)dynamicFeatures_51);
                     org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-                    java.lang.Object cfg_box_52 = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
-                java.lang.Object bc_box_53 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-                java.lang.Object obj_box_54 = ((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
-                java.lang.Object obj_box_55 = ((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey202"));
+                    io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig httpBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+                io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133");
+                io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
+                org.jboss.resteasy.reactive.spi.BeanFactory initFactory = (org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey202");
                 // Launch mode NORMAL, consistent with development mode set to false above.
                 io.quarkus.runtime.LaunchMode launchMode_56 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
                 // The deployment is created at root path "/" with the build-time HTTP config and
                 // stored under proxykey209.
-                context.putValue("proxykey209", recorder.createDeployment("/", info, (io.quarkus.arc.runtime.BeanContainer)bc_box_53, (io.quarkus.runtime.ShutdownContext)obj_box_54, (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)cfg_box_52, null, (org.jboss.resteasy.reactive.spi.BeanFactory)obj_box_55, launchMode_56, false));
-                java.lang.Object obj_box_57 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"));
+                context.putValue("proxykey209", recorder.createDeployment("/", info, beanContainer, shutdownContext, httpBuildTimeConfig, null, initFactory, launchMode_56, false));
                 // The handler chain runs from the deployment to the initial handler (proxykey210).
                 // That handler then feeds both the handler (proxykey212) and the failure handler
                 // (proxykey213). Each step reads the key the step before it wrote, so the order
                 // must stay.
-                context.putValue("proxykey210", recorder.restInitialHandler((io.quarkus.runtime.RuntimeValue)obj_box_57));
-                java.lang.Object obj_box_58 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210"));
-                context.putValue("proxykey212", recorder.handler((io.quarkus.runtime.RuntimeValue)obj_box_58));
-                java.lang.Object obj_box_59 = ((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210"));
-                context.putValue("proxykey213", recorder.failureHandler((io.quarkus.runtime.RuntimeValue)obj_box_59, true, true, true, true));
+                context.putValue("proxykey210", recorder.restInitialHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209")));
+                context.putValue("proxykey212", recorder.handler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210")));
+                context.putValue("proxykey213", recorder.failureHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210"), true, true, true, true));
 
             } catch (java.lang.Throwable $pound_expr_throw) {
                 // Checked exceptions such as ClassNotFoundException leave this method unwrapped.

@@ -21,8 +21,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] quarkus$objs) {
 
             io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
-            java.lang.Object bc_box_0 = ((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133"));
-            context.putValue("proxykey139", recorder.factory("org.eviden.d2p.D2PFixerResource", (io.quarkus.arc.runtime.BeanContainer)bc_box_0));
+            context.putValue("proxykey139", recorder.factory("org.eviden.d2p.D2PFixerResource", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             // The invoker is found from a class name string, which has to name the invoker class
             // for fixPdf.
             context.putValue("proxykey141", recorder.invoker("org.eviden.d2p.D2PFixerResource$quarkusrestinvoker$fixPdf_df0af33e9fe3d1d392762251b881c285a9ce2a9e"));
