@@ -25,10 +25,8 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         // must be of that type, or that later cast throws ClassCastException.
         Object handler22 = vertxHttpRecorder.createGracefulShutdownHandler();
         context.putValue("proxykey225", handler22);
-        Object proxykey682 = context.getValue("proxykey68");
-        io.quarkus.runtime.RuntimeValue runtimeValue3 = (io.quarkus.runtime.RuntimeValue) proxykey682;
-        Object proxykey2232 = context.getValue("proxykey223");
-        io.quarkus.runtime.RuntimeValue runtimeValue4 = (io.quarkus.runtime.RuntimeValue) proxykey2232;
+        io.quarkus.runtime.RuntimeValue runtimeValue3 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey68");
+        io.quarkus.runtime.RuntimeValue runtimeValue4 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey223");
         // Mounts the router from initializeRouter (proxykey223) onto the main router (proxykey68)
         // under "/q/". Through this mount, a route there with path "/health" is served at
         // "/q/health".
@@ -37,16 +35,14 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         java.util.ArrayList arrayList5 = new java.util.ArrayList(3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter6 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter6.setFailureHandler(false);
-        Object proxykey397 = context.getValue("proxykey39");
-        io.vertx.core.Handler handler8 = (io.vertx.core.Handler) proxykey397;
+        io.vertx.core.Handler handler8 = (io.vertx.core.Handler) context.getValue("proxykey39");
         simpleFilter6.setHandler(handler8);
         simpleFilter6.setPriority(300);
         arrayList5.add(simpleFilter6);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter9 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only one of the three filters marked as a failure handler.
         simpleFilter9.setFailureHandler(true);
-        Object proxykey21310 = context.getValue("proxykey213");
-        io.vertx.core.Handler handler11 = (io.vertx.core.Handler) proxykey21310;
+        io.vertx.core.Handler handler11 = (io.vertx.core.Handler) context.getValue("proxykey213");
         simpleFilter9.setHandler(handler11);
         // -2147483647 is Integer.MIN_VALUE + 1, the smallest int but one. It sits far below the
         // 300 and 199 given to the other two filters.
@@ -54,8 +50,7 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         arrayList5.add(simpleFilter9);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter12 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter12.setFailureHandler(false);
-        Object proxykey21913 = context.getValue("proxykey219");
-        io.vertx.core.Handler handler14 = (io.vertx.core.Handler) proxykey21913;
+        io.vertx.core.Handler handler14 = (io.vertx.core.Handler) context.getValue("proxykey219");
         simpleFilter12.setHandler(handler14);
         simpleFilter12.setPriority(199);
         arrayList5.add(simpleFilter12);
@@ -69,24 +64,16 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig20 = (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig21 = (io.quarkus.runtime.logging.LogBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         java.util.ArrayList arrayList22 = new java.util.ArrayList();
-        Object proxykey13323 = context.getValue("proxykey133");
-        io.quarkus.arc.runtime.BeanContainer beanContainer24 = (io.quarkus.arc.runtime.BeanContainer) proxykey13323;
-        Object proxykey5925 = context.getValue("proxykey59");
-        java.util.function.Supplier supplier26 = (java.util.function.Supplier) proxykey5925;
-        Object proxykey6827 = context.getValue("proxykey68");
-        io.quarkus.runtime.RuntimeValue runtimeValue28 = (io.quarkus.runtime.RuntimeValue) proxykey6827;
-        Object proxykey6929 = context.getValue("proxykey69");
-        io.quarkus.runtime.RuntimeValue runtimeValue30 = (io.quarkus.runtime.RuntimeValue) proxykey6929;
-        Object proxykey22331 = context.getValue("proxykey223");
-        io.quarkus.runtime.RuntimeValue runtimeValue32 = (io.quarkus.runtime.RuntimeValue) proxykey22331;
+        io.quarkus.arc.runtime.BeanContainer beanContainer24 = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey133");
+        java.util.function.Supplier supplier26 = (java.util.function.Supplier) context.getValue("proxykey59");
+        io.quarkus.runtime.RuntimeValue runtimeValue28 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey68");
+        io.quarkus.runtime.RuntimeValue runtimeValue30 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey69");
+        io.quarkus.runtime.RuntimeValue runtimeValue32 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey223");
         // valueOf throws IllegalArgumentException if "NORMAL" is not a LaunchMode constant.
         io.quarkus.runtime.LaunchMode launchMode33 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object proxykey6634 = context.getValue("proxykey66");
-        io.vertx.core.Handler handler35 = (io.vertx.core.Handler) proxykey6634;
-        Object proxykey22536 = context.getValue("proxykey225");
-        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter37 = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) proxykey22536;
-        Object proxykey5238 = context.getValue("proxykey52");
-        java.util.concurrent.Executor executor39 = (java.util.concurrent.Executor) proxykey5238;
+        io.vertx.core.Handler handler35 = (io.vertx.core.Handler) context.getValue("proxykey66");
+        io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownFilter37 = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey225");
+        java.util.concurrent.Executor executor39 = (java.util.concurrent.Executor) context.getValue("proxykey52");
         // The "/q/" passed here is the same prefix given to mountFrameworkRouter above.
         vertxHttpRecorder.finalizeRouter(beanContainer24, null, list15, arrayList16, supplier26, liveReloadConfig17, optional18, runtimeValue28, runtimeValue30, runtimeValue32, null, "/", "/q/", launchMode33, booleanSupplierArray19, handler35, gracefulShutdownFilter37, shutdownConfig20, executor39, logBuildTimeConfig21, null, null, arrayList22, optional18);
     }

@@ -26,14 +26,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, runtimeValue, runtimeValue2);
             // Empty list, handed to startServer as list61.
             java.util.ArrayList arrayList3 = new java.util.ArrayList();
-            Object proxykey594 = context.getValue("proxykey59");
-            java.util.function.Supplier supplier5 = (java.util.function.Supplier) proxykey594;
+            java.util.function.Supplier supplier5 = (java.util.function.Supplier) context.getValue("proxykey59");
             // This value is keyed by the ShutdownContext class name rather than by a proxykey.
-            Object proxykey6856 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.ShutdownContext shutdownContext57 = (io.quarkus.runtime.ShutdownContext) proxykey6856;
+            io.quarkus.runtime.ShutdownContext shutdownContext57 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             io.quarkus.runtime.LaunchMode launchMode58 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object proxykey4659 = context.getValue("proxykey46");
-            java.util.function.Supplier supplier60 = (java.util.function.Supplier) proxykey4659;
+            java.util.function.Supplier supplier60 = (java.util.function.Supplier) context.getValue("proxykey46");
             java.util.List list61 = (java.util.ArrayList) arrayList3;
             boolean boolean62 = false;
             boolean boolean63 = true;

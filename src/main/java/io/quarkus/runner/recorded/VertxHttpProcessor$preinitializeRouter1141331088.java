@@ -21,14 +21,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
         io.quarkus.runtime.RuntimeValue runtimeValue2 = new io.quarkus.runtime.RuntimeValue(managementConfig);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, runtimeValue, runtimeValue2);
-        Object proxykey593 = context.getValue("proxykey59");
-        java.util.function.Supplier supplier4 = (java.util.function.Supplier) proxykey593;
+        java.util.function.Supplier supplier4 = (java.util.function.Supplier) context.getValue("proxykey59");
         Object runtimeValue5 = (Object) vertxHttpRecorder.initializeRouter(supplier4);
         context.putValue("proxykey68", runtimeValue5);
         // Reads back the key written just above. The cast relies on initializeRouter returning a
         // RuntimeValue; any other type throws ClassCastException here.
-        Object proxykey686 = context.getValue("proxykey68");
-        io.quarkus.runtime.RuntimeValue runtimeValue7 = (io.quarkus.runtime.RuntimeValue) proxykey686;
+        io.quarkus.runtime.RuntimeValue runtimeValue7 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey68");
         // Built from the router above, so it can only be created after proxykey68 is stored.
         Object runtimeValue8 = (Object) vertxHttpRecorder.createMutinyRouter(runtimeValue7);
         context.putValue("proxykey69", runtimeValue8);
