@@ -26,7 +26,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             // Capacity 1 matches the one listener added below.
             ArrayList listeners = new ArrayList(1);
 
-            Object listener = (Object) context.getValue("proxykey94");
+            Object listener = context.getValue("proxykey94");
 
             listeners.add(listener);
             // Needs the container stored under "proxykey131", so the container task must run

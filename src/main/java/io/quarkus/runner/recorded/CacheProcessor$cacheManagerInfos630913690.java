@@ -26,9 +26,9 @@ public class CacheProcessor$cacheManagerInfos630913690 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         // getConfig is cast to SmallRyeConfig because getConfigMapping is not on the MicroProfile
         // Config interface. Both mappings use the "quarkus.cache" prefix.
-        CacheBuildConfig buildConfig = (CacheBuildConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        CacheBuildConfig buildConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.cache.runtime.CacheBuildConfig.class, "quarkus.cache");
-        CacheConfig cacheConfig = (CacheConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        CacheConfig cacheConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.cache.runtime.CacheConfig.class, "quarkus.cache");
         // The recorder takes the runtime config wrapped in a RuntimeValue.
         RuntimeValue runtimeConfig = new RuntimeValue(cacheConfig);

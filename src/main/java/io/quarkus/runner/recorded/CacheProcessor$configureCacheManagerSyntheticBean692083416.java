@@ -27,9 +27,9 @@ public class CacheProcessor$configureCacheManagerSyntheticBean692083416 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
-        CacheBuildConfig buildConfig = (CacheBuildConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        CacheBuildConfig buildConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.cache.runtime.CacheBuildConfig.class, "quarkus.cache");
-        CacheConfig cacheConfig = (CacheConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        CacheConfig cacheConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.cache.runtime.CacheConfig.class, "quarkus.cache");
         RuntimeValue runtimeConfig = new RuntimeValue(cacheConfig);
 
@@ -38,10 +38,10 @@ public class CacheProcessor$configureCacheManagerSyntheticBean692083416 implemen
 
         // Both infos must already be in the context from the cacheManagerInfos task. The no-op
         // info goes into the list first.
-        Object noOpInfo = (Object) context.getValue("proxykey38");
+        Object noOpInfo = context.getValue("proxykey38");
 
         infos.add(noOpInfo);
-        Object infoWithoutMetrics = (Object) context.getValue("proxykey48");
+        Object infoWithoutMetrics = context.getValue("proxykey48");
 
         infos.add(infoWithoutMetrics);
         // A set, so a repeated cache name would count only once. Only one name is registered here.

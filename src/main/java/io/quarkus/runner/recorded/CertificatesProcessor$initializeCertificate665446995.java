@@ -29,7 +29,7 @@ public class CertificatesProcessor$initializeCertificate665446995 implements Sta
         // No certificate names are added, so validation receives an empty set.
         HashSet certificates = new HashSet();
 
-        TlsConfig tlsConfig = (TlsConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        TlsConfig tlsConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls");
 
         // "proxykey98" must have been stored by an earlier task.

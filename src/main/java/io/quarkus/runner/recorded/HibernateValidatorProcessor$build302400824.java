@@ -33,34 +33,34 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
 
             // Each class is loaded and initialized through the thread context class loader. A
             // missing class throws ClassNotFoundException. The set holds nine classes in all.
-            Object conversionPropertiesClass = Class.forName("org.eviden.d2p.model.ConversionProperties", true, Thread
+            Class conversionPropertiesClass = Class.forName("org.eviden.d2p.model.ConversionProperties", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) conversionPropertiesClass);
-            Object strayListElementClass = Class.forName("org.eviden.d2p.model.OfficeStrayListElement", true, Thread
+            classesToBeValidated.add(conversionPropertiesClass);
+            Class strayListElementClass = Class.forName("org.eviden.d2p.model.OfficeStrayListElement", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) strayListElementClass);
-            Object officeListClass = Class.forName("org.eviden.d2p.model.OfficeList", true, Thread
+            classesToBeValidated.add(strayListElementClass);
+            Class officeListClass = Class.forName("org.eviden.d2p.model.OfficeList", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) officeListClass);
-            Object listInformationClass = Class.forName("org.eviden.d2p.model.OfficeListInformation", true, Thread
+            classesToBeValidated.add(officeListClass);
+            Class listInformationClass = Class.forName("org.eviden.d2p.model.OfficeListInformation", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) listInformationClass);
-            Object formulaDescriptionClass = Class.forName("org.eviden.d2p.model.FormulaDescription", true, Thread
+            classesToBeValidated.add(listInformationClass);
+            Class formulaDescriptionClass = Class.forName("org.eviden.d2p.model.FormulaDescription", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) formulaDescriptionClass);
+            classesToBeValidated.add(formulaDescriptionClass);
             // java.util.List is loaded and added the same way as the application classes.
-            Object listClass = Class.forName("java.util.List", true, Thread
+            Class listClass = Class.forName("java.util.List", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) listClass);
-            Object listPartStructureClass = Class.forName("org.eviden.d2p.model.OfficeListPartStructure", true,
+            classesToBeValidated.add(listClass);
+            Class listPartStructureClass = Class.forName("org.eviden.d2p.model.OfficeListPartStructure", true,
                     Thread.currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) listPartStructureClass);
-            Object fixerResourceClass = Class.forName("org.eviden.d2p.D2PFixerResource", true, Thread
+            classesToBeValidated.add(listPartStructureClass);
+            Class fixerResourceClass = Class.forName("org.eviden.d2p.D2PFixerResource", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) fixerResourceClass);
-            Object listItemClass = Class.forName("org.eviden.d2p.model.OfficeListItem", true, Thread
+            classesToBeValidated.add(fixerResourceClass);
+            Class listItemClass = Class.forName("org.eviden.d2p.model.OfficeListItem", true, Thread
                     .currentThread().getContextClassLoader());
-            classesToBeValidated.add((Class) listItemClass);
+            classesToBeValidated.add(listItemClass);
             // Only these four built-in constraint annotations are registered.
             HashSet detectedBuiltinConstraints = new HashSet();
 
@@ -73,11 +73,11 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
 
             // Locales are mapped under the bare "quarkus" prefix, and validator settings under
             // "quarkus.hibernate-validator".
-            LocalesBuildTimeConfig localesConfig = (LocalesBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+            LocalesBuildTimeConfig localesConfig = ((SmallRyeConfig) ConfigProvider
                     .getConfig())
                     .getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class, "quarkus");
 
-            HibernateValidatorBuildTimeConfig validatorConfig = (HibernateValidatorBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+            HibernateValidatorBuildTimeConfig validatorConfig = ((SmallRyeConfig) ConfigProvider
                     .getConfig()).getConfigMapping(
                             io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class,
                             "quarkus.hibernate-validator");

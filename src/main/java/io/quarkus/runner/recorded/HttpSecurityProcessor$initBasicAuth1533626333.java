@@ -26,7 +26,7 @@ public class HttpSecurityProcessor$initBasicAuth1533626333 implements StartupTas
 
         // Cast to SmallRyeConfig so that getConfigMapping is available. Mapped under the
         // "quarkus.http" prefix.
-        VertxHttpConfig httpConfig = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
 
         context.putValue("proxykey37", recorder.basicAuthenticationMechanismBean(httpConfig, false));

@@ -171,7 +171,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies1583641188 implement
         context.putValue("proxykey154", new RuntimeValue(creator));
         HashMap clientImplementations = new HashMap();
 
-        Object creatorValue = (Object) context.getValue("proxykey154");
+        Object creatorValue = context.getValue("proxykey154");
 
         // Keyed by the client interface name. Only one client implementation is registered.
         clientImplementations.put("org.eviden.d2p.ai.AIServicesRestClient", creatorValue);

@@ -32,7 +32,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                     java.lang.Class cls_1 = java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, java.lang.Thread.currentThread().getContextClassLoader());
                     java.lang.Object obj_value_2 = context.getValue("proxykey217");
                     map_0.put(cls_1, obj_value_2);
-                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), (java.util.Map)map_0);
+                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), map_0);
 
             } catch (java.lang.Throwable $pound_expr_throw) {
                 // Checked exceptions such as ClassNotFoundException leave this method unwrapped,

@@ -87,7 +87,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             arrayList_0.add("application/json");
             arrayList_0.add("application/x-ndjson");
             arrayList_0.add("application/stream+json");
-            writer_13.setMediaTypeStrings((java.util.List)arrayList_0);
+            writer_13.setMediaTypeStrings(arrayList_0);
             writer_13.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey160")));
             writer_13.setBuiltin(true);
             writer_13.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -97,7 +97,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)context.getValue("proxykey145"), "java.lang.Object", writer_13);
             context.putValue("proxykey161", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             org.jboss.resteasy.reactive.common.model.ResourceWriter writer_16 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-            writer_16.setMediaTypeStrings((java.util.List)arrayList_0);
+            writer_16.setMediaTypeStrings(arrayList_0);
             writer_16.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey161")));
             writer_16.setBuiltin(true);
             writer_16.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -106,7 +106,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers)context.getValue("proxykey145"), "io.vertx.core.json.JsonArray", writer_16);
             context.putValue("proxykey162", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             org.jboss.resteasy.reactive.common.model.ResourceWriter writer_19 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
-            writer_19.setMediaTypeStrings((java.util.List)arrayList_0);
+            writer_19.setMediaTypeStrings(arrayList_0);
             writer_19.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey162")));
             writer_19.setBuiltin(true);
             writer_19.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -126,7 +126,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             context.putValue("proxykey164", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             org.jboss.resteasy.reactive.common.model.ResourceReader reader_25 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
             // The JSON reader for any object shares the list of three JSON media types.
-            reader_25.setMediaTypeStrings((java.util.List)arrayList_0);
+            reader_25.setMediaTypeStrings(arrayList_0);
             reader_25.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey164")));
             reader_25.setBuiltin(true);
             reader_25.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -136,7 +136,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)context.getValue("proxykey145"), "java.lang.Object", reader_25);
             context.putValue("proxykey165", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             org.jboss.resteasy.reactive.common.model.ResourceReader reader_28 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-            reader_28.setMediaTypeStrings((java.util.List)arrayList_0);
+            reader_28.setMediaTypeStrings(arrayList_0);
             reader_28.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey165")));
             reader_28.setBuiltin(true);
             reader_28.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -144,7 +144,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
             recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers)context.getValue("proxykey145"), "io.vertx.core.json.JsonArray", reader_28);
             context.putValue("proxykey166", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133")));
             org.jboss.resteasy.reactive.common.model.ResourceReader reader_31 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-            reader_31.setMediaTypeStrings((java.util.List)arrayList_0);
+            reader_31.setMediaTypeStrings(arrayList_0);
             reader_31.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey166")));
             reader_31.setBuiltin(true);
             reader_31.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));

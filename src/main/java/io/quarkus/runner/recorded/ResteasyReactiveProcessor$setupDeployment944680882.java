@@ -53,9 +53,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         // parameters and the filter's name bindings. Adding to it changes all
                         // three.
                         java.util.HashSet hashSet_2 = new java.util.HashSet();
-                        resourceClass_1.setPathParameters((java.util.Set)hashSet_2);
+                        resourceClass_1.setPathParameters(hashSet_2);
                         java.util.HashMap hashMap_3 = new java.util.HashMap();
-                        resourceClass_1.setClassLevelExceptionMappers((java.util.Map)hashMap_3);
+                        resourceClass_1.setClassLevelExceptionMappers(hashMap_3);
                         resourceClass_1.setFormParamRequired(false);
                                 // Names of the annotations found on the method.
                                 java.util.HashSet hashSet_5 = new java.util.HashSet();
@@ -86,28 +86,28 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                             // POST on the class path with no extra path segment. The method takes
                             // and returns byte[] ("[B"), and its invoker is the one stored under
                             // proxykey141 by setupEndpoints.
-                            org.jboss.resteasy.reactive.server.model.ServerResourceMethod resourceMethod_4 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", array_8, null, array_6, (java.util.Set)hashSet_2, "fixPdf", "[B", "[B", new org.jboss.resteasy.reactive.common.model.MethodParameter[] {methodParameter_9,methodParameter_10}, true, false, false, true, null, ((java.util.function.Supplier)context.getValue("proxykey141")), (java.util.Set)hashSet_5, (java.util.List)arrayList_7, null, false);
+                            org.jboss.resteasy.reactive.server.model.ServerResourceMethod resourceMethod_4 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("POST", "", array_8, null, array_6, hashSet_2, "fixPdf", "[B", "[B", new org.jboss.resteasy.reactive.common.model.MethodParameter[] {methodParameter_9,methodParameter_10}, true, false, false, true, null, ((java.util.function.Supplier)context.getValue("proxykey141")), hashSet_5, arrayList_7, null, false);
                         resourceMethod_4.setRunOnVirtualThread(false);
                         resourceMethod_4.setActualDeclaringClassName("org.eviden.d2p.D2PFixerResource");
                         java.util.HashSet hashSet_11 = new java.util.HashSet();
                         hashSet_11.add("pdf");
                         // Only the form field "pdf" is treated as a file. It must match the
                         // parameter name above.
-                        resourceMethod_4.setFileFormNames((java.util.Set)hashSet_11);
+                        resourceMethod_4.setFileFormNames(hashSet_11);
                         resourceClass_1.getMethods().add(resourceMethod_4);
                         resourceClass_1.setClassName("org.eviden.d2p.D2PFixerResource");
                         resourceClass_1.setPerRequestResource(false);
                     arrayList_0.add(resourceClass_1);
-                info.setResourceClasses((java.util.List)arrayList_0);
+                info.setResourceClasses(arrayList_0);
                 org.jboss.resteasy.reactive.server.model.ContextResolvers contextResolvers_12 = new org.jboss.resteasy.reactive.server.model.ContextResolvers();
-                info.setCtxResolvers((org.jboss.resteasy.reactive.server.model.ContextResolvers)contextResolvers_12);
+                info.setCtxResolvers(contextResolvers_12);
                     java.util.ArrayList arrayList_13 = new java.util.ArrayList(1);
                         io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer customizer_14 = new io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer();
                     arrayList_13.add(customizer_14);
-                info.setGlobalHandlerCustomizers((java.util.List)arrayList_13);
+                info.setGlobalHandlerCustomizers(arrayList_13);
                 info.setServletPresent(false);
                     org.jboss.resteasy.reactive.server.model.Features features_15 = new org.jboss.resteasy.reactive.server.model.Features();
-                info.setFeatures((org.jboss.resteasy.reactive.server.model.Features)features_15);
+                info.setFeatures(features_15);
                 info.setApplicationPath("/");
                 info.setApplicationSupplier(((java.util.function.Supplier)context.getValue("proxykey206")));
                     org.jboss.resteasy.reactive.server.core.ExceptionMapping exceptionMapping_16 = new org.jboss.resteasy.reactive.server.core.ExceptionMapping();
@@ -171,16 +171,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     java.util.Set set_38 = exceptionMapping_16.getUnwrappedExceptions();
                         set_38.add("jakarta.transaction.RollbackException");
                         set_38.add("io.quarkus.arc.ArcUndeclaredThrowableException");
-                    info.setExceptionMapping((org.jboss.resteasy.reactive.server.core.ExceptionMapping)exceptionMapping_16);
+                    info.setExceptionMapping(exceptionMapping_16);
                 // This is the instance filled by serverSerializers. The cast expects
                 // createServerSerialisers to have returned a ServerSerialisers.
                 org.jboss.resteasy.reactive.server.core.ServerSerialisers serialisers_40 = ((org.jboss.resteasy.reactive.server.core.ServerSerialisers)context.getValue("proxykey145"));
-                info.setSerialisers((org.jboss.resteasy.reactive.server.core.ServerSerialisers)serialisers_40);
+                info.setSerialisers(serialisers_40);
                 info.setDevelopmentMode(false);
                     org.jboss.resteasy.reactive.server.model.ParamConverterProviders paramConverterProviders_41 = new org.jboss.resteasy.reactive.server.model.ParamConverterProviders();
-                info.setParamConverterProviders((org.jboss.resteasy.reactive.server.model.ParamConverterProviders)paramConverterProviders_41);
+                info.setParamConverterProviders(paramConverterProviders_41);
                 info.setFactoryCreator(((java.util.function.Function)context.getValue("proxykey207")));
-                info.setLocatableResourceClasses((java.util.List)arrayList_7);
+                info.setLocatableResourceClasses(arrayList_7);
                     org.jboss.resteasy.reactive.common.model.ResourceInterceptors resourceInterceptors_43 = new org.jboss.resteasy.reactive.common.model.ResourceInterceptors();
                         // Response filters use a Reversed container, while reader and writer
                         // interceptors use plain containers.
@@ -191,7 +191,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer preMatchInterceptorContainer_46 = new org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer();
                             org.jboss.resteasy.reactive.common.model.ResourceInterceptor resourceInterceptor_47 = new org.jboss.resteasy.reactive.common.model.ResourceInterceptor();
                             resourceInterceptor_47.setFactory(((org.jboss.resteasy.reactive.spi.BeanFactory)context.getValue("proxykey193")));
-                            resourceInterceptor_47.setNameBindingNames((java.util.Set)hashSet_2);
+                            resourceInterceptor_47.setNameBindingNames(hashSet_2);
                             resourceInterceptor_47.setNonBlockingRequired(false);
                             resourceInterceptor_47.setClassName("io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter");
                             resourceInterceptor_47.setWithFormRead(false);
@@ -202,7 +202,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     resourceInterceptors_43.setContainerRequestFilters((org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer<jakarta.ws.rs.container.ContainerRequestFilter>)preMatchInterceptorContainer_46);
                         org.jboss.resteasy.reactive.common.model.InterceptorContainer interceptorContainer_49 = new org.jboss.resteasy.reactive.common.model.InterceptorContainer();
                     resourceInterceptors_43.setReaderInterceptors((org.jboss.resteasy.reactive.common.model.InterceptorContainer<jakarta.ws.rs.ext.ReaderInterceptor>)interceptorContainer_49);
-                info.setInterceptors((org.jboss.resteasy.reactive.common.model.ResourceInterceptors)resourceInterceptors_43);
+                info.setInterceptors(resourceInterceptors_43);
                     org.jboss.resteasy.reactive.common.ResteasyReactiveConfig resteasyReactiveConfig_50 = new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig();
                     resteasyReactiveConfig_50.setDefaultProduces(true);
                     resteasyReactiveConfig_50.setSingleDefaultProduces(true);
@@ -211,9 +211,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     resteasyReactiveConfig_50.setMinChunkSize(128);
                     resteasyReactiveConfig_50.setOutputBufferSize(8191);
                     resteasyReactiveConfig_50.setInputBufferSize(10240l);
-                info.setResteasyReactiveConfig((org.jboss.resteasy.reactive.common.ResteasyReactiveConfig)resteasyReactiveConfig_50);
+                info.setResteasyReactiveConfig(resteasyReactiveConfig_50);
                     org.jboss.resteasy.reactive.server.model.DynamicFeatures dynamicFeatures_51 = new org.jboss.resteasy.reactive.server.model.DynamicFeatures();
-                info.setDynamicFeatures((org.jboss.resteasy.reactive.server.model.DynamicFeatures)dynamicFeatures_51);
+                info.setDynamicFeatures(dynamicFeatures_51);
                     org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
                     io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig httpBuildTimeConfig = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
                 io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey133");

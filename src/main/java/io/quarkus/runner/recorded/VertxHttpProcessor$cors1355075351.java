@@ -9,7 +9,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] configArray) {
-        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         // Published under "proxykey39". finalizeRouter wraps it in a non-failure filter at
         // priority 300, so this step must run before finalizeRouter.
         Object cORSHandler21 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(vertxHttpConfig).corsHandler();
