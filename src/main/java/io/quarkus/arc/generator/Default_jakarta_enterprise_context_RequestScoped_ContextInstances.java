@@ -42,20 +42,11 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
      */
     private static final AtomicReferenceFieldUpdater LAZY_0L_UPDATER = AtomicReferenceFieldUpdater
             .newUpdater(Default_jakarta_enterprise_context_RequestScoped_ContextInstances.class, Lock.class, "_0l");
-    /**
-     * _1_2 is guarded by _1l and lazy1l. Its name does not follow the _N pattern of the other
-     * slots, but c1 and r1 use this pairing, and any new code touching this slot must take the
-     * same lock.
-     */
-    private volatile ContextInstanceHandle _1_2;
+    private volatile ContextInstanceHandle _1;
     private volatile Lock _1l;
     private static final AtomicReferenceFieldUpdater LAZY_1L_UPDATER = AtomicReferenceFieldUpdater
             .newUpdater(Default_jakarta_enterprise_context_RequestScoped_ContextInstances.class, Lock.class, "_1l");
-    /**
-     * _2_2 pairs with _2l and lazy2l, used by c2 and r2, even though its name differs from the _N
-     * pattern.
-     */
-    private volatile ContextInstanceHandle _2_2;
+    private volatile ContextInstanceHandle _2;
     private volatile Lock _2l;
     private static final AtomicReferenceFieldUpdater LAZY_2L_UPDATER = AtomicReferenceFieldUpdater
             .newUpdater(Default_jakarta_enterprise_context_RequestScoped_ContextInstances.class, Lock.class, "_2l");
@@ -260,7 +251,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Guards _1_2 through _1l; c1 and r1 must both use this method so that creation and removal
+     * Guards _1 through _1l; c1 and r1 must both use this method so that creation and removal
      * exclude each other.
      */
     private Lock lazy1l() {
@@ -276,7 +267,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Guards _2_2 through _2l, shared by c2 and r2.
+     * Guards _2 through _2l, shared by c2 and r2.
      */
     private Lock lazy2l() {
         Lock l = _2l;
@@ -925,7 +916,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
                     // inside supplier.get() on the same thread gets past lock(), finds the field
                     // still null, and runs the supplier again; the outer assignment then replaces
                     // whatever the inner call stored.
-                    _0 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _0 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -939,17 +930,17 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Same creation steps as c0, on _1_2 with the lock from lazy1l.
+     * Same creation steps as c0, on _1 with the lock from lazy1l.
      */
     private ContextInstanceHandle c1(Supplier supplier) {
-        ContextInstanceHandle instance = _1_2;
+        ContextInstanceHandle instance = _1;
         if (instance == null) {
             Lock l = lazy1l();
             l.lock();
-            instance = _1_2;
+            instance = _1;
             if (instance == null) {
                 try {
-                    _1_2 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _1 = instance = (ContextInstanceHandle) supplier.get();
                     // Returning from inside try still runs the finally block, so the lock is
                     // released before the caller gets the handle.
                     return instance;
@@ -963,17 +954,17 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Same creation steps as c0, on _2_2 with the lock from lazy2l.
+     * Same creation steps as c0, on _2 with the lock from lazy2l.
      */
     private ContextInstanceHandle c2(Supplier supplier) {
-        ContextInstanceHandle instance = _2_2;
+        ContextInstanceHandle instance = _2;
         if (instance == null) {
             Lock l = lazy2l();
             l.lock();
-            instance = _2_2;
+            instance = _2;
             if (instance == null) {
                 try {
-                    _2_2 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _2 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -997,7 +988,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _3;
             if (instance == null) {
                 try {
-                    _3 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _3 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1016,7 +1007,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _4;
             if (instance == null) {
                 try {
-                    _4 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _4 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1035,7 +1026,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _5;
             if (instance == null) {
                 try {
-                    _5 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _5 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1054,7 +1045,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _6;
             if (instance == null) {
                 try {
-                    _6 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _6 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1073,7 +1064,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _7;
             if (instance == null) {
                 try {
-                    _7 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _7 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1092,7 +1083,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _8;
             if (instance == null) {
                 try {
-                    _8 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _8 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1111,7 +1102,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _9;
             if (instance == null) {
                 try {
-                    _9 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _9 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1130,7 +1121,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _10;
             if (instance == null) {
                 try {
-                    _10 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _10 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1149,7 +1140,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _11;
             if (instance == null) {
                 try {
-                    _11 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _11 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1168,7 +1159,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _12;
             if (instance == null) {
                 try {
-                    _12 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _12 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1187,7 +1178,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _13;
             if (instance == null) {
                 try {
-                    _13 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _13 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1206,7 +1197,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _14;
             if (instance == null) {
                 try {
-                    _14 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _14 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1225,7 +1216,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _15;
             if (instance == null) {
                 try {
-                    _15 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _15 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1244,7 +1235,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _16;
             if (instance == null) {
                 try {
-                    _16 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _16 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1263,7 +1254,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _17;
             if (instance == null) {
                 try {
-                    _17 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _17 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1282,7 +1273,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _18;
             if (instance == null) {
                 try {
-                    _18 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _18 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1301,7 +1292,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _19;
             if (instance == null) {
                 try {
-                    _19 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _19 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1320,7 +1311,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _20;
             if (instance == null) {
                 try {
-                    _20 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _20 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1339,7 +1330,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _21;
             if (instance == null) {
                 try {
-                    _21 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _21 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1358,7 +1349,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _22;
             if (instance == null) {
                 try {
-                    _22 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _22 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1377,7 +1368,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _23;
             if (instance == null) {
                 try {
-                    _23 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _23 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1396,7 +1387,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _24;
             if (instance == null) {
                 try {
-                    _24 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _24 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1415,7 +1406,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _25;
             if (instance == null) {
                 try {
-                    _25 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _25 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1434,7 +1425,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _26;
             if (instance == null) {
                 try {
-                    _26 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _26 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1453,7 +1444,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _27;
             if (instance == null) {
                 try {
-                    _27 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _27 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1472,7 +1463,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _28;
             if (instance == null) {
                 try {
-                    _28 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _28 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1491,7 +1482,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _29;
             if (instance == null) {
                 try {
-                    _29 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _29 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1510,7 +1501,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _30;
             if (instance == null) {
                 try {
-                    _30 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _30 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1529,7 +1520,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _31;
             if (instance == null) {
                 try {
-                    _31 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _31 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1548,7 +1539,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _32;
             if (instance == null) {
                 try {
-                    _32 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _32 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1567,7 +1558,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _33;
             if (instance == null) {
                 try {
-                    _33 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _33 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1586,7 +1577,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _34;
             if (instance == null) {
                 try {
-                    _34 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _34 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1605,7 +1596,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _35;
             if (instance == null) {
                 try {
-                    _35 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _35 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1624,7 +1615,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _36;
             if (instance == null) {
                 try {
-                    _36 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _36 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1643,7 +1634,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _37;
             if (instance == null) {
                 try {
-                    _37 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _37 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1662,7 +1653,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _38;
             if (instance == null) {
                 try {
-                    _38 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _38 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1681,7 +1672,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _39;
             if (instance == null) {
                 try {
-                    _39 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _39 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1700,7 +1691,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _40;
             if (instance == null) {
                 try {
-                    _40 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _40 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1719,7 +1710,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _41;
             if (instance == null) {
                 try {
-                    _41 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _41 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1738,7 +1729,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _42;
             if (instance == null) {
                 try {
-                    _42 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _42 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1757,7 +1748,7 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             instance = _43;
             if (instance == null) {
                 try {
-                    _43 = (ContextInstanceHandle) (instance = (ContextInstanceHandle) supplier.get());
+                    _43 = instance = (ContextInstanceHandle) supplier.get();
                     return instance;
                 } finally {
                     l.unlock();
@@ -1782,9 +1773,9 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
             case "D5eGaWOX7hLa-hUOOj_HRM0Sk6Y":
                 return _0;
             case "i6eKNRv1CV1p784CFfXOpQrwFA0":
-                return _1_2;
+                return _1;
             case "HPsn89MLTL5dIMm3g_U25DUybMQ":
-                return _2_2;
+                return _2;
             case "7SpO1ztvYzZGGP0dvdna-kwl0bc":
                 return _3;
             case "-HCeXbJg1uQ9UqPH1cC8KjVRmRE":
@@ -2003,14 +1994,14 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Same removal steps as r0, on _1_2 under the lock from lazy1l.
+     * Same removal steps as r0, on _1 under the lock from lazy1l.
      */
     private ContextInstanceHandle r1() {
-        if (_1_2 != null) {
+        if (_1 != null) {
             Lock l = lazy1l();
             l.lock();
-            ContextInstanceHandle instance = _1_2;
-            _1_2 = null;
+            ContextInstanceHandle instance = _1;
+            _1 = null;
             l.unlock();
             return instance;
         }
@@ -2018,14 +2009,14 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
     }
 
     /**
-     * Same removal steps as r0, on _2_2 under the lock from lazy2l.
+     * Same removal steps as r0, on _2 under the lock from lazy2l.
      */
     private ContextInstanceHandle r2() {
-        if (_2_2 != null) {
+        if (_2 != null) {
             Lock l = lazy2l();
             l.lock();
-            ContextInstanceHandle instance = _2_2;
-            _2_2 = null;
+            ContextInstanceHandle instance = _2;
+            _2 = null;
             l.unlock();
             return instance;
         }
@@ -2540,8 +2531,8 @@ public class Default_jakarta_enterprise_context_RequestScoped_ContextInstances i
         // handle removed after its field was read still appears, and one created after its field
         // was read does not.
         ContextInstanceHandle _c0 = _0;
-        ContextInstanceHandle _c1 = _1_2;
-        ContextInstanceHandle _c2 = _2_2;
+        ContextInstanceHandle _c1 = _1;
+        ContextInstanceHandle _c2 = _2;
         ContextInstanceHandle _c3 = _3;
         ContextInstanceHandle _c4 = _4;
         ContextInstanceHandle _c5 = _5;
