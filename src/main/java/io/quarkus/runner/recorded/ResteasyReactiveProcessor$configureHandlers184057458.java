@@ -34,10 +34,10 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                     map_0.put(cls_1, obj_value_2);
                 recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey209"), map_0);
 
-            } catch (java.lang.Throwable $pound_expr_throw) {
+            } catch (java.lang.Throwable $ex) {
                 // Checked exceptions such as ClassNotFoundException leave this method unwrapped,
                 // so callers see the original exception type.
-                throw sneakyThrow($pound_expr_throw);
+                throw sneakyThrow($ex);
             }
 
     }

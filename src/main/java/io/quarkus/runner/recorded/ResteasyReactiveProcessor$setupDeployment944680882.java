@@ -232,9 +232,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 context.putValue("proxykey212", recorder.handler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210")));
                 context.putValue("proxykey213", recorder.failureHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey210"), true, true, true, true));
 
-            } catch (java.lang.Throwable $pound_expr_throw) {
+            } catch (java.lang.Throwable $ex) {
                 // Checked exceptions such as ClassNotFoundException leave this method unwrapped.
-                throw sneakyThrow($pound_expr_throw);
+                throw sneakyThrow($ex);
             }
 
     }

@@ -21,8 +21,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
         // This is the value the logging runtime-init task stored, so that task must run first.
         Object loggingListener = context.getValue("proxykey77");
         listeners.add(loggingListener);
-        Object otherListener = context.getValue("proxykey225");
-        listeners.add(otherListener);
+        Object gracefulShutdownHandler = context.getValue("proxykey225");
+        listeners.add(gracefulShutdownHandler);
         // Listeners are passed in the order they were added: readiness, logging, then the one from
         // "proxykey225".
         recorder.setListeners(listeners, false);
