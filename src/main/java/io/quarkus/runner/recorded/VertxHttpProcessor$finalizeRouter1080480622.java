@@ -44,9 +44,8 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         simpleFilter9.setFailureHandler(true);
         io.vertx.core.Handler handler11 = (io.vertx.core.Handler) context.getValue("proxykey213");
         simpleFilter9.setHandler(handler11);
-        // -2147483647 is Integer.MIN_VALUE + 1, the smallest int but one. It sits far below the
-        // 300 and 199 given to the other two filters.
-        simpleFilter9.setPriority(-2147483647);
+        // The smallest int but one sits far below the 300 and 199 given to the other two filters.
+        simpleFilter9.setPriority(Integer.MIN_VALUE + 1);
         arrayList5.add(simpleFilter9);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simpleFilter12 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simpleFilter12.setFailureHandler(false);

@@ -32,9 +32,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             io.quarkus.runtime.LaunchMode launchMode58 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
             java.util.function.Supplier supplier60 = (java.util.function.Supplier) context.getValue("proxykey46");
             java.util.List list61 = arrayList3;
-            boolean boolean62 = false;
-            boolean boolean63 = true;
-            vertxHttpRecorder.startServer(supplier5, shutdownContext57, launchMode58, boolean62, boolean63, supplier60, list61, false, true);
+            vertxHttpRecorder.startServer(supplier5, shutdownContext57, launchMode58, false, true, supplier60, list61, false, true);
         } catch (java.lang.Throwable $ex) {
             // sneakyThrow never returns; the throw keyword here only lets the catch block end as a
             // terminating statement.
